@@ -1,0 +1,42 @@
+package app.ui.tab;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import uk.co.chrisjenx.calligraphy.R;
+
+public class LabeledTabView extends TabView {
+
+	public LabeledTabView(Context context, String text) {
+		// The label doubles as the content description, and the badge starts hidden.
+		this(context, text, false, text);
+	}
+	
+	/**
+	 * The given contentDescription is used only when showBadge is true; otherwise the label text
+	 * becomes the description.
+	 */
+	public LabeledTabView(Context context, String text, boolean showBadge, String contentDescription) {
+		super(context);
+		View textView = findViewById(com.aventri.asuopendoor17332.R.id.textView);
+		textView.setVisibility(View.VISIBLE);
+		((TextView)findViewById(com.aventri.asuopendoor17332.R.id.textView)).setText(text);
+		if (!showBadge) {
+			setContentDescription(text);
+		} else {
+			setContentDescription(contentDescription);
+		}
+		if (showBadge) showBadge();
+		else hideBadge();
+	}
+
+    public ImageView getImageView() {
+        return (ImageView) findViewById(R.id.icon);
+    }
+
+    public TextView getTextView() {
+        return (TextView) findViewById(com.aventri.asuopendoor17332.R.id.textView);
+    }
+}
