@@ -14,20 +14,12 @@ public class LabeledTabView extends TabView {
 		this(context, text, false, text);
 	}
 	
-	/**
-	 * The given contentDescription is used only when showBadge is true; otherwise the label text
-	 * becomes the description.
-	 */
 	public LabeledTabView(Context context, String text, boolean showBadge, String contentDescription) {
 		super(context);
 		View textView = findViewById(com.aventri.asuopendoor17332.R.id.textView);
 		textView.setVisibility(View.VISIBLE);
 		((TextView)findViewById(com.aventri.asuopendoor17332.R.id.textView)).setText(text);
-		if (!showBadge) {
-			setContentDescription(text);
-		} else {
-			setContentDescription(contentDescription);
-		}
+		setContentDescription(contentDescription);
 		if (showBadge) showBadge();
 		else hideBadge();
 	}

@@ -52,6 +52,9 @@ public class TabViewTest {
 		LabeledTabView shown = new LabeledTabView(tab.getContext(), "Agenda", true, "Agenda, 2 new");
 		assertEquals(VISIBLE, badge(shown));
 		assertEquals("Agenda, 2 new", shown.getContentDescription());
+		LabeledTabView hidden = new LabeledTabView(tab.getContext(), "Agenda", false, "Agenda list");
+		assertEquals(GONE, badge(hidden));
+		assertEquals("Agenda list", hidden.getContentDescription());
 	}
 
 	@Test
