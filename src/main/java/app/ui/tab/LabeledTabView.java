@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.asuopendoor17332.R;
 
 public class LabeledTabView extends TabView {
 
@@ -16,9 +16,9 @@ public class LabeledTabView extends TabView {
 	
 	public LabeledTabView(Context context, String text, boolean showBadge, String contentDescription) {
 		super(context);
-		View textView = findViewById(com.aventri.asuopendoor17332.R.id.textView);
+		View textView = findViewById(R.id.textView);
 		textView.setVisibility(View.VISIBLE);
-		((TextView)findViewById(com.aventri.asuopendoor17332.R.id.textView)).setText(text);
+		((TextView)findViewById(R.id.textView)).setText(text);
 		setContentDescription(contentDescription);
 		if (showBadge) showBadge();
 		else hideBadge();
@@ -29,6 +29,6 @@ public class LabeledTabView extends TabView {
     }
 
     public TextView getTextView() {
-        return (TextView) findViewById(com.aventri.asuopendoor17332.R.id.textView);
+        return (TextView) findViewById(R.id.textView);
     }
 }
